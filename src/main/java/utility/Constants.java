@@ -12,8 +12,8 @@ public class Constants {
 
     public static String PAYLOADID = PreferenceManagerUtil.getUserId(MyApplication.getAppContext());
     public static String PAYLOADPWD = PreferenceManagerUtil.getPassword(MyApplication.getAppContext());
-    public static String BASE_URL = "http://tracker.example/api1/VaveService.svc/";
-    public static String SAVE_USER_API = "http://tracker.example/api1/VaveService.svc/SaveUser";
+    public static String BASE_URL = "https://tracker.example/api1/VaveService.svc/";
+    public static String SAVE_USER_API = "https://tracker.example/api1/VaveService.svc/SaveUser";
 
     public static String IMAGE_BASE_URL = "";
 
